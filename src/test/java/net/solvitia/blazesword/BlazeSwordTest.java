@@ -1,6 +1,5 @@
 package net.solvitia.blazesword;
 
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
 import net.minecraft.core.BlockPos;
