@@ -16,7 +16,6 @@ public class Level {
     public final RandomSource f_46441_ = new RandomSource();
     public final HashMap<BlockPos, Block> blocks = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
-    public int particles;
 
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public void m_46597_(BlockPos pos, Block block) { blocks.put(pos, block); }
@@ -26,6 +25,5 @@ public class Level {
         entities.add(entity);
     }
 
-    public void m_7106_(String type, double x, double y, double z, double dx, double dy, double dz) { particles++; }
     public List<Entity> m_45933_(Entity except, AABB box) { return entities.stream().filter(e -> e != except).toList(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.solvitia.blazesword.item.BlazeSwordItem;
@@ -37,15 +36,11 @@ public class BlazeSwordTest extends BlazeSwordExample {
     }
 
     @Test
-    public void hitSetsEightSecondsOfFireWithFlamesOnTheClientOnly() {
+    public void hitSetsEightSecondsOfFireWithFlames() {
         var mob = mob(2);
         assertTrue(sword.m_7579_(null, mob, player));
         assertEquals(8, mob.secondsOnFire);
-        assertEquals(0, level.particles);
-        Level client = new Level(true);
-        client.m_7967_(player);
-        sword.m_7579_(null, mob, player);
-        assertEquals(20, client.particles);
+        assertEquals(20, level.particles);
         assertFalse(sword.isDamageable(null));
     }
 }

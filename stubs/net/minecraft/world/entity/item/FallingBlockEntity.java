@@ -15,6 +15,7 @@ public class FallingBlockEntity extends Entity {
         falling.x = pos.x();
         falling.y = pos.y();
         falling.z = pos.z();
+        level.m_7967_(falling);
         return falling;
     }
 }

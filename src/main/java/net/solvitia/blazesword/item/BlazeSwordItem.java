@@ -57,19 +57,19 @@ public class BlazeSwordItem extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
         target.m_20254_(8);
-        // Flame particles around the target, client side only
-        if (attacker.m_9236_().f_46443_) {
+        // Flame particles around the target, sent from the server side
+        if (attacker.m_9236_() instanceof ServerLevel level) {
             for (int i = 0; i < 20; ++i) {
                 // Each horizontal offset is a random value in [-0.5, 0.5) times the target's
                 // width, so a width of 0.6 gives offsets in ±0.3.
                 double dx = (attacker.m_217043_().m_188500_() - 0.5d) * (double) target.m_20205_();
                 double dy = attacker.m_217043_().m_188500_() * (double) target.m_20206_();
                 double dz = (attacker.m_217043_().m_188500_() - 0.5d) * (double) target.m_20205_();
-                attacker.m_9236_().m_7106_(ParticleTypes.f_123744_, target.m_20185_() + dx, target.m_20186_() + dy,
-                        target.m_20189_() + dz, 0, 0.05, 0);
+                level.m_8767_(ParticleTypes.f_123744_, target.m_20185_() + dx, target.m_20186_() + dy,
+                        target.m_20189_() + dz, 0, 0, 0.05, 0, 1);
             }
         }
-        // Returning true on every hit, with no side check, lets the effect and the client
+        // Returning true on every hit, with no side check, lets the effect and the
         // particles run on each hit.
         return true;
     }
@@ -87,7 +87,6 @@ public class BlazeSwordItem extends SwordItem {
                 // Drop a falling block entity ten blocks above the target
                 FallingBlockEntity fallingAnvil = FallingBlockEntity.m_201971_((ServerLevel) world,
                         targetPos.m_6630_(10), Blocks.f_50322_.m_49966_());
-                world.m_7967_(fallingAnvil);
 
                 // Flame particles around the target position
                 for (int i = 0; i < 30; ++i) {
@@ -96,8 +95,9 @@ public class BlazeSwordItem extends SwordItem {
                     double offsetX = (world.f_46441_.m_188500_() - 0.5d) * 1.5d;
                     double offsetY = world.f_46441_.m_188500_() * 2.0d;
                     double offsetZ = (world.f_46441_.m_188500_() - 0.5d) * 1.5d;
-                    world.m_7106_(ParticleTypes.f_123744_, targetPos.m_123341_() + 0.5 + offsetX,
-                            targetPos.m_123342_() + 1 + offsetY, targetPos.m_123343_() + 0.5 + offsetZ, 0, 0.05, 0);
+                    ((ServerLevel) world).m_8767_(ParticleTypes.f_123744_,
+                            targetPos.m_123341_() + 0.5 + offsetX, targetPos.m_123342_() + 1 + offsetY,
+                            targetPos.m_123343_() + 0.5 + offsetZ, 0, 0, 0.05, 0, 1);
                 }
             }
         }
