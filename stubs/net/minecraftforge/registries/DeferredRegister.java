@@ -12,9 +12,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, IEv
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>();
-        entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
-        return object;
+        entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
+        return new RegistryObject<>();
     }
 
     public void register(IEventBus bus) { bus.add(entries::post); }

@@ -2,7 +2,4 @@
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-    T value;
-
-    public T get() { return value; }
 }

@@ -12,12 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 
 public class Level {
-    public final boolean f_46443_;
+    public boolean f_46443_;
     public final RandomSource f_46441_ = new RandomSource();
     public final HashMap<BlockPos, Block> blocks = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
 
-    public Level(boolean clientSide) { f_46443_ = clientSide; }
     public void m_46597_(BlockPos pos, Block block) { blocks.put(pos, block); }
 
     public void m_7967_(Entity entity) {
