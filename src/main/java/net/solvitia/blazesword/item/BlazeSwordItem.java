@@ -85,7 +85,7 @@ public class BlazeSwordItem extends SwordItem {
                 // Place a block at the target's position
                 world.m_46597_(targetPos, Blocks.f_49991_.m_49966_());
                 // Drop a falling block entity ten blocks above the target
-                FallingBlockEntity fallingAnvil = FallingBlockEntity.m_201971_((ServerLevel) world,
+                FallingBlockEntity.m_201971_((ServerLevel) world,
                         targetPos.m_6630_(10), Blocks.f_50322_.m_49966_());
 
                 // Flame particles around the target position
