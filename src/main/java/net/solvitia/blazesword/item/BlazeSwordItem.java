@@ -62,9 +62,9 @@ public class BlazeSwordItem extends SwordItem {
             for (int i = 0; i < 20; ++i) {
                 // Each horizontal offset is a random value in [-0.5, 0.5) times the target's
                 // width, so a width of 0.6 gives offsets in ±0.3.
-                double dx = (attacker.m_217043_().m_188500_() - 0.5d) * (double) target.m_20205_();
-                double dy = attacker.m_217043_().m_188500_() * (double) target.m_20206_();
-                double dz = (attacker.m_217043_().m_188500_() - 0.5d) * (double) target.m_20205_();
+                double dx = (attacker.m_217043_().m_188500_() - 0.5d) * target.m_20205_();
+                double dy = attacker.m_217043_().m_188500_() * target.m_20206_();
+                double dz = (attacker.m_217043_().m_188500_() - 0.5d) * target.m_20205_();
                 level.m_8767_(ParticleTypes.f_123744_, target.m_20185_() + dx, target.m_20186_() + dy,
                         target.m_20189_() + dz, 0, 0, 0.05, 0, 1);
             }
