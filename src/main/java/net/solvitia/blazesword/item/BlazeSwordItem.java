@@ -19,6 +19,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Sword with a fixed anonymous tier, a stack size of one, no repair and no durability loss.
@@ -113,7 +114,7 @@ public class BlazeSwordItem extends SwordItem {
         // Only entities strictly closer than range are kept, so one at exactly 10.0 is ignored.
         double nearestDistance = range;
 
-        net.minecraft.world.phys.Vec3 look = player.m_20154_();
+        Vec3 look = player.m_20154_();
 
         // Create an AABB (Axis-Aligned Bounding Box) as search area
         AABB searchBox = player.m_20191_().m_82369_(look.m_82490_(range)).m_82400_(1.0D);
